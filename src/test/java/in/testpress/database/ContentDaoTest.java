@@ -46,7 +46,7 @@ public class ContentDaoTest {
     db.close();
   }
 
-  // Every column gets its own value, so that two swapped columns show.
+  // The strings and numbers differ column by column, so that two swapped columns show.
   private static ContentEntity content(long id, long chapterId, boolean active, Boolean flag) {
     return new ContentEntity(id, "Title " + id, "Description " + id, "image.png", (int) id * 10,
         "url", chapterId, "slug", "chapter-url", 100L, flag, "2026-01-01", "video", "exam-url",
