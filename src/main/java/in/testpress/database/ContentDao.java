@@ -12,14 +12,14 @@ import kotlin.coroutines.Continuation;
  * AppDatabase.contentDao() hands it out.
  */
 public interface ContentDao {
-  void insert(ContentEntity... videos);
+  void insert(ContentEntity... contents);
 
   /** The suspending form of insert, for a list. */
-  Object insertAll(List<? extends ContentEntity> videos, Continuation<? super Unit> p1);
+  Object insertAll(List<? extends ContentEntity> contents, Continuation<? super Unit> p1);
 
-  void delete(ContentEntity... videos);
+  void delete(ContentEntity... contents);
 
-  void update(ContentEntity... videos);
+  void update(ContentEntity... contents);
 
   LiveData<List<ContentEntity>> getAll();
 

@@ -445,7 +445,7 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   @Override
-  public void insert(final ContentEntity... videos) {
+  public void insert(final ContentEntity... contents) {
     // This fails immediately if a suspending (coroutine) transaction is open, because this
     // blocking transaction must not be mixed with it.
     __db.assertNotSuspendingTransaction();
@@ -454,7 +454,7 @@ public final class ContentDao_Impl implements ContentDao {
     // the transaction is empty and nothing is written.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfContentEntity.insert(videos);
+      __insertionAdapterOfContentEntity.insert(contents);
       __db.setTransactionSuccessful();
     } finally {
       // endTransaction sits in finally so the transaction is always closed, whether the batch
@@ -468,7 +468,7 @@ public final class ContentDao_Impl implements ContentDao {
    * Unit once the batch is committed or the exception is thrown.
    */
   @Override
-  public Object insertAll(final List<? extends ContentEntity> videos,
+  public Object insertAll(final List<? extends ContentEntity> contents,
       final Continuation<? super Unit> p1) {
     // The true flag tells Room the callable writes inside a transaction, so it runs on Room's
     // transaction executor instead of the caller's thread.
@@ -479,7 +479,7 @@ public final class ContentDao_Impl implements ContentDao {
         // insert. An empty list writes nothing.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfContentEntity.insert(videos);
+          __insertionAdapterOfContentEntity.insert(contents);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -490,13 +490,13 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   @Override
-  public void delete(final ContentEntity... videos) {
+  public void delete(final ContentEntity... contents) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handleMultiple runs the delete once per entity, all inside this single transaction. A
       // failure partway through undoes the earlier deletes.
-      __deletionAdapterOfContentEntity.handleMultiple(videos);
+      __deletionAdapterOfContentEntity.handleMultiple(contents);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -504,13 +504,13 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   @Override
-  public void update(final ContentEntity... videos) {
+  public void update(final ContentEntity... contents) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each entity is updated by its own id within the one transaction. One aborted update rolls
       // back all of them.
-      __updateAdapterOfContentEntity.handleMultiple(videos);
+      __updateAdapterOfContentEntity.handleMultiple(contents);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
