@@ -15,7 +15,7 @@ public interface ContentDao {
   void insert(ContentEntity... contents);
 
   /** The suspending form of insert, for a list. */
-  Object insertAll(List<? extends ContentEntity> contents, Continuation<? super Unit> p1);
+  Object insertAll(List<? extends ContentEntity> contents, Continuation<? super Unit> continuation);
 
   void delete(ContentEntity... contents);
 

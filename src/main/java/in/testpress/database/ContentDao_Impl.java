@@ -464,12 +464,12 @@ public final class ContentDao_Impl implements ContentDao {
   }
 
   /**
-   * This is the suspending form of insert. p1 is the caller's continuation and is resumed with
-   * Unit once the batch is committed or the exception is thrown.
+   * This is the suspending form of insert. The caller's continuation is resumed with Unit once the
+   * batch is committed or the exception is thrown.
    */
   @Override
   public Object insertAll(final List<? extends ContentEntity> contents,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> continuation) {
     // The true flag tells Room the callable writes inside a transaction, so it runs on Room's
     // transaction executor instead of the caller's thread.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -486,7 +486,7 @@ public final class ContentDao_Impl implements ContentDao {
           __db.endTransaction();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   @Override
